@@ -1,0 +1,22 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event;
+
+public abstract class Event {
+	private final Type type;
+
+	protected Event(Type type) {
+		this.type = type;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public enum Type {
+		SIGN_CHANGE, PLAYER_INTERACT, REDSTONE_CHANGE
+	}
+
+	public enum Priority {
+		Normal
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.block;
+
+import org.bukkit.event.Listener;
+
+public class BlockListener implements Listener {
+	public void onSignChange(SignChangeEvent event) {
+	}
+
+	public void onBlockRedstoneChange(BlockRedstoneEvent event) {
+	}
+}
