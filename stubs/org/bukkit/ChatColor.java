@@ -1,17 +1,11 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor {
-	GREEN('a'), RED('c');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	GREEN, RED;
 
 	@Override
 	public String toString() {
-		return "\u00A7" + code;
+		return this == GREEN ? "\u00A7a" : "\u00A7c";
 	}
 }

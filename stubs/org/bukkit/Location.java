@@ -1,15 +1,13 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import org.bukkit.block.Block;
 
 public class Location {
-	private final World world;
-	private final double x, z;
+	private final int x, z;
 	private double y;
 
-	public Location(World world, double x, double y, double z) {
-		this.world = world;
+	public Location(int x, double y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -24,10 +22,10 @@ public class Location {
 	}
 
 	public int getBlockY() {
-		return (int) Math.floor(y);
+		return (int) y;
 	}
 
 	public Block getBlock() {
-		return world.getBlockAt((int) Math.floor(x), getBlockY(), (int) Math.floor(z));
+		return Bukkit.getServer().world.getBlockAt(x, getBlockY(), z);
 	}
 }

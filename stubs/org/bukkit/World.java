@@ -1,16 +1,14 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import org.bukkit.block.Block;
 
 public class World {
-	private final Map<List<Integer>, Block> blocks = new HashMap<>();
+	private final Map<String, Block> blocks = new HashMap<>();
 
 	public Block getBlockAt(int x, int y, int z) {
-		return blocks.computeIfAbsent(Arrays.asList(x, y, z), key -> new Block(this, x, y, z));
+		return blocks.computeIfAbsent(x + " " + y + " " + z, key -> new Block(this, x, y, z));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
 import org.bukkit.Location;
@@ -6,7 +6,7 @@ import org.bukkit.Material;
 import org.bukkit.World;
 
 public class Block {
-	public final String[] lines = new String[4];
+	public final String[] lines = {"", "", "", ""};
 	public boolean powered;
 	private final World world;
 	private final int x, y, z;
@@ -36,7 +36,7 @@ public class Block {
 	}
 
 	public Location getLocation() {
-		return new Location(world, x, y, z);
+		return new Location(x, y, z);
 	}
 
 	public int getY() {

@@ -1,14 +1,14 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Player {
-	public final Set<String> permissions = new HashSet<>();
+	public final Map<String, Boolean> permissions = new HashMap<>();
 
 	public boolean hasPermission(String name) {
-		return permissions.contains(name);
+		return permissions.getOrDefault(name, false);
 	}
 
 	public void sendMessage(String message) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 public abstract class Event {
@@ -11,6 +11,8 @@ public abstract class Event {
 	public Type getType() {
 		return type;
 	}
+
+	public abstract void call(Listener listener);
 
 	public enum Type {
 		SIGN_CHANGE, PLAYER_INTERACT, REDSTONE_CHANGE

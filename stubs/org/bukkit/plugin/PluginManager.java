@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.util.ArrayList;
@@ -7,11 +7,6 @@ import java.util.List;
 import java.util.Map;
 import org.bukkit.event.Event;
 import org.bukkit.event.Listener;
-import org.bukkit.event.block.BlockListener;
-import org.bukkit.event.block.BlockRedstoneEvent;
-import org.bukkit.event.block.SignChangeEvent;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.event.player.PlayerListener;
 
 public class PluginManager {
 	private final Map<Event.Type, List<Listener>> listeners = new EnumMap<>(Event.Type.class);
@@ -22,13 +17,7 @@ public class PluginManager {
 
 	public void callEvent(Event event) {
 		for (Listener listener : listeners.getOrDefault(event.getType(), new ArrayList<>())) {
-			if (event instanceof SignChangeEvent) {
-				((BlockListener) listener).onSignChange((SignChangeEvent) event);
-			} else if (event instanceof BlockRedstoneEvent) {
-				((BlockListener) listener).onBlockRedstoneChange((BlockRedstoneEvent) event);
-			} else {
-				((PlayerListener) listener).onPlayerInteract((PlayerInteractEvent) event);
-			}
+			event.call(listener);
 		}
 	}
 }

@@ -1,8 +1,9 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
 import org.bukkit.event.Event;
+import org.bukkit.event.Listener;
 
 public class BlockRedstoneEvent extends Event {
 	private final Block block;
@@ -14,5 +15,10 @@ public class BlockRedstoneEvent extends Event {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	@Override
+	public void call(Listener listener) {
+		((BlockListener) listener).onBlockRedstoneChange(this);
 	}
 }

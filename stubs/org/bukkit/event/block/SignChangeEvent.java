@@ -1,20 +1,19 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
+import org.bukkit.event.Listener;
 
 public class SignChangeEvent extends Event {
 	private final Block block;
 	private final Player player;
-	private final String[] lines;
 
-	public SignChangeEvent(Block block, Player player, String[] lines) {
+	public SignChangeEvent(Block block, Player player) {
 		super(Type.SIGN_CHANGE);
 		this.block = block;
 		this.player = player;
-		this.lines = lines;
 	}
 
 	public Block getBlock() {
@@ -26,10 +25,15 @@ public class SignChangeEvent extends Event {
 	}
 
 	public String getLine(int index) {
-		return lines[index];
+		return block.lines[index];
 	}
 
 	public void setLine(int index, String line) {
-		lines[index] = line;
+		block.lines[index] = line;
+	}
+
+	@Override
+	public void call(Listener listener) {
+		((BlockListener) listener).onSignChange(this);
 	}
 }

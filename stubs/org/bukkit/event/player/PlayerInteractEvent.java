@@ -1,9 +1,10 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
+import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 
 public class PlayerInteractEvent extends Event {
@@ -28,5 +29,10 @@ public class PlayerInteractEvent extends Event {
 
 	public Block getClickedBlock() {
 		return clickedBlock;
+	}
+
+	@Override
+	public void call(Listener listener) {
+		((PlayerListener) listener).onPlayerInteract(this);
 	}
 }

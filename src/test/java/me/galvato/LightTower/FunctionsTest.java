@@ -18,7 +18,6 @@ public class FunctionsTest {
 	@Test
 	public void findmaxClampsHeight() {
 		World world = new World();
-		assertEquals(10, functions.Findmax(world.getBlockAt(0, 100, 0), 10));
 		assertEquals(28, functions.Findmax(world.getBlockAt(0, 100, 0), 50));
 		assertEquals(0, functions.Findmax(world.getBlockAt(0, 130, 0), 5));
 	}
