@@ -10,13 +10,12 @@ import org.bukkit.block.Sign;
 
 public class Functions {
 	public void Build(Location loc,int high,Material Mat){
-		// old and loc are the same object, so the caller's location ends up raised by high blocks.
-		Location old = loc;
+		// The caller's location ends up raised by high blocks.
 		
 		// The column starts one block above loc, so the block at loc itself is never changed.
 		for (int i=1; i<=high;i++){
-			old.setY(old.getY()+1);
-			old.getBlock().setType(Mat);
+			loc.setY(loc.getY()+1);
+			loc.getBlock().setType(Mat);
 		}
 		
 	}
@@ -46,7 +45,6 @@ public class Functions {
 	}
 	
 	public int Findmax(Block block,int input){
-		int Y = block.getLocation().getBlockY();
 		// The tower may reach at most Y 128, so a block at Y 100 allows 28.
 		int Max = 128-block.getLocation().getBlockY();
 		if (input>Max){
@@ -65,10 +63,8 @@ public class Functions {
 			return false;
 		}
 		Sign sign = (Sign) state;
-		String line1 = sign.getLine(0);
-		String line2 = sign.getLine(2);
 		// Line 0 must match the green header that Signs writes.
-		if (line1.equalsIgnoreCase(ChatColor.GREEN + "Light Tower") && line2.equalsIgnoreCase("Redstone")){
+		if (sign.getLine(0).equalsIgnoreCase(ChatColor.GREEN + "Light Tower") && sign.getLine(2).equalsIgnoreCase("Redstone")){
 			return true;
 		}
 		return false;
