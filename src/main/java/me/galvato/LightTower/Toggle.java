@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
-import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -20,8 +19,7 @@ public class Toggle extends PlayerListener {
 			Block block = event.getClickedBlock();
 			Material Mat = Material.GLOWSTONE;
 			if (block.getState() instanceof Sign){
-				BlockState stateBlock = block.getState();
-				Sign sign = (Sign) stateBlock;
+				Sign sign = (Sign) block.getState();
 				// An empty block above the sign means the tower is off, so it is built. Otherwise
 				// it is cleared.
 				if (block.getRelative(BlockFace.UP).getType()==Material.AIR){
