@@ -18,7 +18,7 @@ public class Signs extends BlockListener {
 			}
 			int Input = new Functions().Toint(event.getLine(1));
 			int High = new Functions().Findmax(event.getBlock(), Input);
-			Block type = event.getBlock().getRelative(BlockFace.DOWN);
+			Block below = event.getBlock().getRelative(BlockFace.DOWN);
 			Material Mat = Material.GLOWSTONE;
 			String Msg = ChatColor.GREEN + "Light Tower finished!";
 			Material Bottom = Material.GLOWSTONE;
@@ -28,12 +28,12 @@ public class Signs extends BlockListener {
 				// On delete the sign itself is removed, and the block below takes the type of its
 				// north neighbour.
 				event.getBlock().setType(Material.AIR);
-				Bottom = type.getRelative(BlockFace.NORTH).getType();
+				Bottom = below.getRelative(BlockFace.NORTH).getType();
 			}
 			new Functions().Build(event.getBlock().getLocation(), High, Mat);
 			// Shows the clamped height that later toggles and redstone updates read back.
 			event.setLine(1, Integer.toString(High));
-			type.setType(Bottom);
+			below.setType(Bottom);
 			// Toggle and IsSign only recognise this green header.
 			event.setLine(0, ChatColor.GREEN + "Light Tower");
 			event.getPlayer().sendMessage(Msg);
