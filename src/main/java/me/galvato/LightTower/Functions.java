@@ -85,9 +85,9 @@ public class Functions {
 
 		int Height = Findmax(Test, Toint(sign.getLine(1)));
 		if (Test.isBlockIndirectlyPowered()){
-			new Functions().Build(Test.getLocation(), Height, Material.GLOWSTONE);
+			Build(Test.getLocation(), Height, Material.GLOWSTONE);
 		} else {
-			new Functions().Build(Test.getLocation(), Height, Material.AIR);
+			Build(Test.getLocation(), Height, Material.AIR);
 		}
 	}
 }
